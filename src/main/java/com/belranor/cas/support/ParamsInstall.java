@@ -4,7 +4,6 @@ import com.belranor.cas.vo.SystemObj;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,17 +26,14 @@ class ParamsInstall {
 		// A JSON array of SystemObj bindings for every system the user can reach.
 		String bondInfoListStr = (String) ssoMapInfo.get("ssoLoginSystemInfo");
 		System.out.println("用户：" + ssouser + " " + "正在使用cas接入本 系统..."); 
-		Map<String, Object> map = new HashMap<String, Object>();
-		map = getSystemParams(systemCode,bondInfoListStr,ssouser);
-		return map;
+		return getSystemParams(systemCode,bondInfoListStr,ssouser);
 	}
 	
 	// Collects the parameters bound to systemCode; with no bindings at all only the user code is returned.
 	private Map<String, Object> getSystemParams(String systemCode,String rootSsoSystemBondInfo,String userCode) {
 		Map<String,Object> map = new HashMap<String,Object>();
-		List<SystemObj> list = new ArrayList<SystemObj>();
 		Gson json = new Gson();
-		list = json.fromJson(rootSsoSystemBondInfo, new TypeToken<List<SystemObj>>() {}.getType());
+		List<SystemObj> list = json.fromJson(rootSsoSystemBondInfo, new TypeToken<List<SystemObj>>() {}.getType());
 		// Gson returns null for a null or empty string, so both fall back to the user code alone.
 		if (list == null || list.size() < 1) {
 			map.put("userCode", userCode);
