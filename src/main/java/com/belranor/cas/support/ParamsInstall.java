@@ -11,6 +11,7 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
 import org.jasig.cas.client.authentication.AttributePrincipal;
+import org.jasig.cas.client.util.AbstractCasFilter;
 import org.jasig.cas.client.validation.Assertion;
 
 class ParamsInstall {
@@ -19,7 +20,7 @@ class ParamsInstall {
 	{
 		// Expects the CAS client filter to have stored the assertion in the session under this
 		// key.
-		Assertion assertion = (Assertion) request.getSession().getAttribute("_const_cas_assertion_");
+		Assertion assertion = (Assertion) request.getSession().getAttribute(AbstractCasFilter.CONST_CAS_ASSERTION);
 		AttributePrincipal principal = assertion.getPrincipal();
 		Map<String, Object> ssoMapInfo = principal.getAttributes();
 		String ssouser = (String) ssoMapInfo.get("usercode");
