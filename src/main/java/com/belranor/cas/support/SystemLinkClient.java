@@ -28,8 +28,8 @@ public class SystemLinkClient {
 			}
 			// Each call parses the session again and replaces the shared map, so calls run one at
 			// a time.
-			ParamsInstall paramsMap = new ParamsInstall();
-			map = paramsMap.analysisSystemCode(request, systemCode);
+			ParamsInstall paramsInstall = new ParamsInstall();
+			map = paramsInstall.analysisSystemCode(request, systemCode);
 		return map;
 	}
 }
